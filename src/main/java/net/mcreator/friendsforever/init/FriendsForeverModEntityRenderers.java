@@ -2,7 +2,6 @@ package net.mcreator.friendsforever.init;
 
 import net.mcreator.friendsforever.client.renderer.GhostOfFriendRenderer;
 import net.mcreator.friendsforever.client.renderer.PortaltoheavenRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class FriendsForeverModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the renderer constructor reference compile against the
-		// generic type.
-		event.registerEntityRenderer((EntityType) FriendsForeverModEntities.PORTALTOHEAVEN.get(), PortaltoheavenRenderer::new);
-		event.registerEntityRenderer((EntityType) FriendsForeverModEntities.GHOST_OF_FRIEND.get(), GhostOfFriendRenderer::new);
+		event.registerEntityRenderer(FriendsForeverModEntities.PORTALTOHEAVEN.get(), PortaltoheavenRenderer::new);
+		event.registerEntityRenderer(FriendsForeverModEntities.GHOST_OF_FRIEND.get(), GhostOfFriendRenderer::new);
 	}
 }
